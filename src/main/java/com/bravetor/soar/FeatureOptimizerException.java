@@ -5,19 +5,23 @@ package com.bravetor.soar;
  */
 public class FeatureOptimizerException extends Exception {
 
+	private final int errorCode;
+
 	public FeatureOptimizerException(int errorCode) {
-		throw new RuntimeException();
+		this.errorCode = errorCode;
 	}
 
 	public FeatureOptimizerException(int errorCode, Throwable e) {
-		throw new RuntimeException();
+		super(e);
+		this.errorCode = errorCode;
 	}
 
 	public FeatureOptimizerException(int errorCode, String msg) {
-		throw new RuntimeException();
+		super(msg);
+		this.errorCode = errorCode;
 	}
 
 	public int getErrorCode() {
-		throw new RuntimeException();
+		return errorCode;
 	}
 }
