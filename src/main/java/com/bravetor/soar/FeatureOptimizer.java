@@ -1,11 +1,20 @@
 package com.bravetor.soar;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 
 public class FeatureOptimizer {
+	private final byte[] kernelUID;
+
 	public FeatureOptimizer(KernelMetadataProvider kernelProvider) throws FeatureOptimizerException {
-		throw new RuntimeException();
+		try (InputStream metadata = kernelProvider.openInputStream(0)) {
+			kernelUID = MessageDigest.getInstance("SHA-256").digest(metadata.readAllBytes());
+		} catch (IOException | NoSuchAlgorithmException e) {
+			throw new FeatureOptimizerException(1, e);
+		}
 	}
 
 	/**
@@ -13,10 +22,15 @@ public class FeatureOptimizer {
 	 * FeatureOptimizerException.
 	 */
 	public void build(InputStream fsoFile, OutputStream foFile) throws FeatureOptimizerException {
-		throw new RuntimeException();
+		try {
+			foFile.write(kernelUID);
+			fsoFile.transferTo(foFile);
+		} catch (IOException e) {
+			throw new FeatureOptimizerException(2, e);
+		}
 	}
 
 	public byte[] getKernelUID() {
-		throw new RuntimeException();
+		return kernelUID;
 	}
 }
